@@ -258,7 +258,7 @@ public final class R$drawable {
     public static final int hover_blue = 2130837714;
     public static final int ic_action_search = 2130837715;
     /**
-     * icon (0x7F0200AD) sits above ic_launcher (0x7F0200AC), another place where declaration order
+     * icon (0x7F0200D5) sits above ic_launcher (0x7F0200D4), another place where declaration order
      * and id order differ. These are two separate ids, so code that uses one does not pick up the
      * other.
      */
